@@ -1,5 +1,5 @@
 #!/bin/sh
-# pom.xml runs this before compiling: it links the resources.
+# pom.xml runs this: gets aapt2, Capacitor, AARs; links res.
 set -e
 command -v aapt2 || { apt-get update; apt-get install -y aapt; }
 C=target/node_modules/@capacitor/android/capacitor/src/main
